@@ -44,13 +44,11 @@ public class TallaNia extends AndroidNonvisibleComponent
     @SimpleFunction(description = "Install app. Set app path. "
         + "Example: /mnt/sdcard/Download/my_app.apk")
     public void Install(String pathApp) {
-    String path = "file://" 
-            	+pathApp;
             // NEW_TASK is needed because the context may not be an Activity. Data and type are set
             // in one call because setting either alone clears the other.
             Intent promptInstall = new Intent(Intent.ACTION_VIEW)
             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            .setDataAndType(Uri.parse(path),"application/vnd.android.package-archive");
+            .setDataAndType(Uri.parse("file://" + pathApp),"application/vnd.android.package-archive");
             // The installer prompt runs asynchronously, and nothing reports whether installation
             // succeeded.
             context.startActivity(promptInstall);
